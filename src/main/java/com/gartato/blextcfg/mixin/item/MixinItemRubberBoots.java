@@ -1,0 +1,25 @@
+package com.gartato.blextcfg.mixin.item;
+
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
+import com.gartato.blextcfg.BlExtCfgConfig;
+
+import net.minecraft.entity.Entity;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.Constant;
+
+import thebetweenlands.api.entity.IEntityBL;
+import thebetweenlands.common.item.armor.ItemRubberBoots;
+
+@Mixin(value = ItemRubberBoots.class, remap = false)
+public abstract class MixinItemRubberBoots {
+
+    @WrapOperation(method = "canEntityWalkOnMud", constant = @Constant(classValue = IEntityBL.class))
+    private static boolean onInstanceOf(Object reference, Operation<Boolean> original) {
+        return original.call(reference) ||
+                BlExtCfgConfig.entityHasBlAttribute((Entity) reference, "walkOnMud");
+    }
+
+
+}
