@@ -45,7 +45,7 @@ public class BlExtCfgConfig {
             "Format: `entityId=attribute1,attribute2`",
             "=================",
             "Examples:",
-            "- `minecraft:chicken=walkOnMud,spikeTrapIgnore` - allow chickens to walk on mud and spike traps",
+            "- `minecraft:chicken=walkOnMud,ignoreSpikeTrap` - allow chickens to walk on mud and spike traps",
             "- `minecraft:cow=*` - Cows now have all betweenlands attributes"
     })
     public static String[] customEntityBlAttributes = new String[0];
